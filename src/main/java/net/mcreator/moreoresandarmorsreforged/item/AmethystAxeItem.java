@@ -1,0 +1,55 @@
+package net.mcreator.moreoresandarmorsreforged.item;
+
+import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresAndArmorsReforgedModElements.ModElement.Tag
+public class AmethystAxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
+	/**
+	 * Forge fills this field once amethyst_axe is registered. If the name passed to
+	 * setRegistryName changes, the field stays null.
+	 */
+	@ObjectHolder("more_ores_and_armors_reforged:amethyst_axe")
+	public static final Item block = null;
+	public AmethystAxeItem(MoreOresAndArmorsReforgedModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier literals belong to this file only. Here func_200929_c returns 25f, while the
+		// amethyst pickaxe, shovel and hoe return 4f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 25f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_axe"));
+	}
+}

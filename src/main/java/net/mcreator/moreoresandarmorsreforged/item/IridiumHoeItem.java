@@ -1,0 +1,59 @@
+package net.mcreator.moreoresandarmorsreforged.item;
+
+import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the iridium hoe through a supplier, so it is built only when that supplier is called.
+ */
+@MoreOresAndArmorsReforgedModElements.ModElement.Tag
+public class IridiumHoeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
+	/**
+	 * Null until iridium_hoe registers in this namespace. Keep the path equal to the
+	 * setRegistryName argument.
+	 */
+	@ObjectHolder("more_ores_and_armors_reforged:iridium_hoe")
+	public static final Item block = null;
+	public IridiumHoeItem(MoreOresAndArmorsReforgedModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier repeats the axe, pickaxe, shovel and sword values exactly. Edit all five
+		// together.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read at call time, so it must already be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("iridium_hoe"));
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.moreoresandarmorsreforged.item;
+
+import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four rhodochrisite armor pieces. All four are built on one shared armor material.
+ */
+@MoreOresAndArmorsReforgedModElements.ModElement.Tag
+public class RhodochrisiteArmorItem extends MoreOresAndArmorsReforgedModElements.ModElement {
+	/**
+	 * These paths must be the mod id plus a setRegistryName value below. Otherwise Forge leaves
+	 * the field null.
+	 */
+	@ObjectHolder("more_ores_and_armors_reforged:rhodochrisite_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_ores_and_armors_reforged:rhodochrisite_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_ores_and_armors_reforged:rhodochrisite_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_ores_and_armors_reforged:rhodochrisite_armor_boots")
+	public static final Item boots = null;
+	public RhodochrisiteArmorItem(MoreOresAndArmorsReforgedModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance serves all four pieces, so any change here applies to every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The value is the array entry times 30, indexed by slot.func_188454_b(). Entries
+				// 13, 15, 16, 11 give 390, 450, 480, 330. An index outside 0..3 throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The per-slot values 4, 12, 10, 4 add up to 30 for a full set, twice the opal
+				// values.
+				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 18;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(RhodochrisiteItem.block));
+			}
+
+			// Forge strips this method on a dedicated server, so only client-side code may call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "rhodochrisite_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Each piece is added as a supplier and is only built when that supplier runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture file is spelled rhodochrosite with three underscores, unlike the
+				// rhodochrisite registry names, and this path must match the asset exactly.
+				// Leggings use layer 2 and all other pieces use layer 1.
+				return "more_ores_and_armors_reforged:textures/models/armor/rhodochrosite___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rhodochrisite_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_and_armors_reforged:textures/models/armor/rhodochrosite___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rhodochrisite_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_and_armors_reforged:textures/models/armor/rhodochrosite___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rhodochrisite_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_and_armors_reforged:textures/models/armor/rhodochrosite___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rhodochrisite_armor_boots"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.moreoresandarmorsreforged.item;
+
+import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the steel axe. The supplier defers building the item until elements.items is drained.
+ */
+@MoreOresAndArmorsReforgedModElements.ModElement.Tag
+public class SteelAxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null until then. The path must match
+	 * setRegistryName("steel_axe").
+	 */
+	@ObjectHolder("more_ores_and_armors_reforged:steel_axe")
+	public static final Item block = null;
+	public SteelAxeItem(MoreOresAndArmorsReforgedModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// SteelIngotItem.block is read on each call rather than when the tier is built, so the
+			// order of registration does not matter here.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_axe"));
+	}
+}
