@@ -48,7 +48,7 @@ public class SteelShurikenItem extends MoreOresAndArmorsReforgedModElements.ModE
 	 * Built once at class load and shared by every constructor and shoot call. The spawn packet
 	 * uses the custom client factory to rebuild the entity on the client.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsteel_shuriken")
 			.setRegistryName("entitybulletsteel_shuriken");
