@@ -20,6 +20,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraft.util.ResourceLocation;
 import org.junit.jupiter.api.BeforeAll;
@@ -56,7 +57,7 @@ class ModLoadTest {
 			"entitybulletdark_iridium_trident", "entitybulletstaff_of_the_lich", "entitybulletstaffof_the_void", "zombie_knight",
 			"crypt_guardian", "lich", "zombie_crossbowman", "entitybulletzombie_crossbowman");
 
-	static <T> List<String> modNames(IForgeRegistry<T> registry) {
+	static <T extends IForgeRegistryEntry<T>> List<String> modNames(IForgeRegistry<T> registry) {
 		return registry.getValues().stream().map(registry::getKey).filter(key -> key.getNamespace().equals(MODID))
 				.map(ResourceLocation::getPath).sorted().collect(Collectors.toList());
 	}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: not the game; only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M getEntityModel();
+
+	/** getEntityTexture */
+	ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: not the game; only what this mod calls.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	/** attackEntityWithRangedAttack */
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}
