@@ -69,6 +69,11 @@ class ModLoadTest {
 		assertEquals(items.stream().sorted().collect(Collectors.toList()), modNames(ForgeRegistries.ITEMS));
 		assertEquals(ENTITY_NAMES.stream().sorted().collect(Collectors.toList()), modNames(ForgeRegistries.ENTITIES));
 		assertEquals(Arrays.asList("musicdisccma"), modNames(ForgeRegistries.SOUND_EVENTS));
+		// The elements register in sortid order: the steel ingot's is the lowest, the staff of the void's the highest.
+		List<String> order = ForgeRegistries.ITEMS.getValues().stream().map(ForgeRegistries.ITEMS::getKey)
+				.filter(key -> key.getNamespace().equals(MODID)).map(ResourceLocation::getPath).collect(Collectors.toList());
+		assertEquals("steel_ingot", order.get(0));
+		assertEquals("staffof_the_void", order.get(143));
 
 		int holders = 0;
 		for (ModFileScanData scan : ModList.get().getAllScanData())

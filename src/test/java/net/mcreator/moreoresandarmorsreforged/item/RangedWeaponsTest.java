@@ -97,7 +97,7 @@ class RangedWeaponsTest {
 		player.field_71071_by.field_70462_a.set(7, ammo);
 		use("ebonyimbuedbow", world, player);
 		assertEquals(1, world.getAddedEntities().size());
-		assertTrue(player.field_71071_by.field_70462_a.get(7).func_190926_b());
+		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(7));
 		assertTrue(ammo.func_190926_b());
 	}
 
