@@ -8,7 +8,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -42,31 +41,16 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Object[]{Event.class, null, consumer, null});
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public boolean post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			if (!((Class<?>) l[0]).isInstance(event) || l[1] != null && !l[1].equals(((GenericEvent<?>) event).getGenericType()))
 				continue;
 			try {
-				if (l[3] == null)
-					((Consumer<Event>) l[2]).accept(event);
-				else
-					((Method) l[3]).invoke(l[2], event);
+				((Method) l[3]).invoke(l[2], event);
 			} catch (InvocationTargetException e) {
 				throw EventBus.<RuntimeException>sneaky(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
-			} catch (ClassCastException e) {
-				// addListener keeps no event type (lambdas erase it): a cast failing in the
-				// lambda's own bridge means this event is not the listener's type.
-				StackTraceElement top = e.getStackTrace().length == 0 ? null : e.getStackTrace()[0];
-				if (l[3] != null || top == null || !(top.getClassName().equals(EventBus.class.getName()) || top.getClassName().startsWith(l[2].getClass().getName().split("/")[0])))
-					throw e;
 			}
 		}
 		return false;
