@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return arrowCount;
 	}
 
-	public final int getArrowCount() {
-		return arrowCount;
-	}
-
 	/** setArrowCountInEntity */
 	public final void func_85034_r(int count) {
 		arrowCount = count;

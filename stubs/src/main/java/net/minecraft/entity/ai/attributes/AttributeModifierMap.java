@@ -18,10 +18,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

@@ -7,21 +7,14 @@ import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
 
 	/** addGoal */
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(goal);
-		priorities.add(priority);
 	}
 
 	/** in the order added */
 	public List<Goal> getGoals() {
 		return Collections.unmodifiableList(goals);
-	}
-
-	/** the priority of each goal, in the same order */
-	public List<Integer> getPriorities() {
-		return Collections.unmodifiableList(priorities);
 	}
 }

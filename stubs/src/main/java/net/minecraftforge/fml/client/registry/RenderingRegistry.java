@@ -17,10 +17,6 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
-	}
-
 	/** Calls every factory for the manager being built. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		FACTORIES.forEach((type, factory) -> manager.register(type, factory.createRenderFor(manager)));
