@@ -49,7 +49,7 @@ public class OpalArmorItem extends MoreOresAndArmorsReforgedModElements.ModEleme
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// The per-slot values 2, 6, 5, 2 add up to 13 for a full set.
+				// The per-slot values 2, 6, 5, 2 add up to 15 for a full set.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 
