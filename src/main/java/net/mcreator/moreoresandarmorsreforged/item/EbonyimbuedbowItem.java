@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
 import net.mcreator.moreoresandarmorsreforged.entity.renderer.EbonyimbuedbowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -114,9 +113,6 @@ public class EbonyimbuedbowItem extends MoreOresAndArmorsReforgedModElements.Mod
 			// releases the item without effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> (i.func_77973_b() == SteeltippedarrowItem.block));
 				// fall back to searching the main inventory for the ammo item
 				if (stack == ItemStack.field_190927_a) {
@@ -212,12 +208,6 @@ public class EbonyimbuedbowItem extends MoreOresAndArmorsReforgedModElements.Mod
 		public void func_70071_h_() {
 			// super runs first, so field_70254_i reflects this tick before the removal check.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// remove the projectile once it is stuck in the ground
 			if (field_70254_i)
 				this.func_70106_y();

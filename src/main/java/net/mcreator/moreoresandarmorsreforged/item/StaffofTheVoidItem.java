@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
 import net.mcreator.moreoresandarmorsreforged.entity.renderer.StaffofTheVoidRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class StaffofTheVoidItem extends MoreOresAndArmorsReforgedModElements.Mod
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 12, 2);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -150,12 +146,6 @@ public class StaffofTheVoidItem extends MoreOresAndArmorsReforgedModElements.Mod
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (field_70254_i) {
 				this.func_70106_y();
 			}

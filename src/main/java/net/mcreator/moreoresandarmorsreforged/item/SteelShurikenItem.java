@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.moreoresandarmorsreforged.MoreOresAndArmorsReforgedModElements;
 import net.mcreator.moreoresandarmorsreforged.entity.renderer.SteelShurikenRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class SteelShurikenItem extends MoreOresAndArmorsReforgedModElements.ModE
 			// through with no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Fires with power 2, damage 20 and knockback 7, the same damage and knockback the
 				// mob overload uses.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 20, 7);
@@ -169,12 +165,6 @@ public class SteelShurikenItem extends MoreOresAndArmorsReforgedModElements.ModE
 		public void func_70071_h_() {
 			// Runs the base tick first, then removes the entity once field_70254_i is set.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
