@@ -58,14 +58,14 @@ public class Dark_IridiumArmorItem extends MoreOresAndArmorsReforgedModElements.
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, not when the material is built, so it
 				// only has to be filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class Dark_IridiumPickaxeItem extends MoreOresAndArmorsReforgedModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_iridium_pickaxe"));

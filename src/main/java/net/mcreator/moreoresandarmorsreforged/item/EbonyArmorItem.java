@@ -57,7 +57,7 @@ public class EbonyArmorItem extends MoreOresAndArmorsReforgedModElements.ModElem
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation applies its default one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -100,7 +100,7 @@ public class EbonyimbuedbowItem extends MoreOresAndArmorsReforgedModElements.Mod
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 10, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 10, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
@@ -127,7 +127,7 @@ public class EbonyimbuedbowItem extends MoreOresAndArmorsReforgedModElements.Mod
 				// When field_75098_d is set, the shot fires even if no ammo stack was found.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed shot values: power 3, damage 5, knockback 9.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, (double) 5, 9);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 5, 9);
 					// The bow itself takes one damage per shot.
 					itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -248,8 +248,8 @@ public class EbonyimbuedbowItem extends MoreOresAndArmorsReforgedModElements.Mod
 		// give a distance of 5, adding 1.0.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 6, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 9);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(9);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);

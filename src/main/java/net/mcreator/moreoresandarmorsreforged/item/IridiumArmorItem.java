@@ -62,14 +62,14 @@ public class IridiumArmorItem extends MoreOresAndArmorsReforgedModElements.ModEl
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder on every call, so the result depends on
 				// IridiumIngotItem.block having been filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

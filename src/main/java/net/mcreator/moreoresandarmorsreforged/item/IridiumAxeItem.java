@@ -52,7 +52,7 @@ public class IridiumAxeItem extends MoreOresAndArmorsReforgedModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it relies on IridiumIngotItem.block
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridium_axe"));

@@ -51,7 +51,7 @@ public class IridiumHoeItem extends MoreOresAndArmorsReforgedModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridium_hoe"));

@@ -53,7 +53,7 @@ public class IridiumPickaxeItem extends MoreOresAndArmorsReforgedModElements.Mod
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so this depends on IridiumIngotItem.block
 				// being filled first.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridium_pickaxe"));

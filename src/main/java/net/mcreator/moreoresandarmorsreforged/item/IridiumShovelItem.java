@@ -53,7 +53,7 @@ public class IridiumShovelItem extends MoreOresAndArmorsReforgedModElements.ModE
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it needs IridiumIngotItem.block to be
 				// filled before the call.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridium_shovel"));

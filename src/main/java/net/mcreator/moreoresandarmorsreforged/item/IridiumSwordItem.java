@@ -52,7 +52,7 @@ public class IridiumSwordItem extends MoreOresAndArmorsReforgedModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it relies on IridiumIngotItem.block
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iridium_sword"));

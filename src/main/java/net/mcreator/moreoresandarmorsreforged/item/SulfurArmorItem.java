@@ -57,7 +57,7 @@ public class SulfurArmorItem extends MoreOresAndArmorsReforgedModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -25,7 +25,7 @@ public class SulfurAxeItem extends MoreOresAndArmorsReforgedModElements.ModEleme
     public void initElements() {
         // The supplier puts off building the item until the list is read, not when this method
         // runs.
-        this.elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+        this.elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 660;
             }

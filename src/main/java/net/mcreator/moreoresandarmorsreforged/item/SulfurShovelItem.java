@@ -25,7 +25,7 @@ public class SulfurShovelItem extends MoreOresAndArmorsReforgedModElements.ModEl
     public void initElements() {
         // The supplier puts off building the item until the list is read, not when this method
         // runs.
-        this.elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+        this.elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 660;
             }

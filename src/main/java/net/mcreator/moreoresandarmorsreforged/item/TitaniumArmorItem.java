@@ -55,7 +55,7 @@ public class TitaniumArmorItem extends MoreOresAndArmorsReforgedModElements.ModE
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
@@ -79,7 +79,7 @@ public class TitaniumArmorItem extends MoreOresAndArmorsReforgedModElements.ModE
             }
         };
         // Each piece is a supplier, built only when the list is read.
-        this.elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+        this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -89,7 +89,7 @@ public class TitaniumArmorItem extends MoreOresAndArmorsReforgedModElements.ModE
                         + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("titanium_armor_helmet"));
-        this.elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+        this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -97,7 +97,7 @@ public class TitaniumArmorItem extends MoreOresAndArmorsReforgedModElements.ModE
                         + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("titanium_armor_chestplate"));
-        this.elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+        this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -105,7 +105,7 @@ public class TitaniumArmorItem extends MoreOresAndArmorsReforgedModElements.ModE
                         + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("titanium_armor_leggings"));
-        this.elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+        this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
                 new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

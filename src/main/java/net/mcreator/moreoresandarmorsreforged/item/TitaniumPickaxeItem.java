@@ -25,7 +25,7 @@ public class TitaniumPickaxeItem extends MoreOresAndArmorsReforgedModElements.Mo
     public void initElements() {
         // The supplier puts off building the item until the list is read, not when this method
         // runs.
-        this.elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+        this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 660;
             }

@@ -46,7 +46,7 @@ public class TungstenHoeItem extends MoreOresAndArmorsReforgedModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Builds a new ingot stack on every call, so TungstenIngotItem.block must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_hoe"));
