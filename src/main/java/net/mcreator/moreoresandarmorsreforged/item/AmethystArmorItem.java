@@ -60,9 +60,9 @@ public class AmethystArmorItem extends MoreOresAndArmorsReforgedModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				// AmethystItem.block is read on every call, so the ingredient uses whatever that
+				// AmethystItem.item is read on every call, so the ingredient uses whatever that
 				// holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

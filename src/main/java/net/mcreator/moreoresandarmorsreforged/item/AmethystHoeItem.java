@@ -16,7 +16,7 @@ public class AmethystHoeItem extends MoreOresAndArmorsReforgedModElements.ModEle
 	 * the field stays null.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystHoeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 128);
 	}
@@ -47,7 +47,7 @@ public class AmethystHoeItem extends MoreOresAndArmorsReforgedModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_hoe"));

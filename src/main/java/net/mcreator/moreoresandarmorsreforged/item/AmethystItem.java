@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class AmethystItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 123);
 	}

@@ -16,7 +16,7 @@ public class AmethystShovelItem extends MoreOresAndArmorsReforgedModElements.Mod
 	 * changes, the field stays null.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystShovelItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 127);
 	}
@@ -47,7 +47,7 @@ public class AmethystShovelItem extends MoreOresAndArmorsReforgedModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_shovel"));

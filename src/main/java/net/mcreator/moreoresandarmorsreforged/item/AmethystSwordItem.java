@@ -16,7 +16,7 @@ public class AmethystSwordItem extends MoreOresAndArmorsReforgedModElements.ModE
 	 * changes, the field stays null.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 126);
 	}
@@ -47,7 +47,7 @@ public class AmethystSwordItem extends MoreOresAndArmorsReforgedModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

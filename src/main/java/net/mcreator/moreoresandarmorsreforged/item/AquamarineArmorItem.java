@@ -60,9 +60,9 @@ public class AquamarineArmorItem extends MoreOresAndArmorsReforgedModElements.Mo
 			}
 
 			public Ingredient func_200898_c() {
-				// AquamarineItem.block is read on every call, so the ingredient uses whatever that
+				// AquamarineItem.item is read on every call, so the ingredient uses whatever that
 				// holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

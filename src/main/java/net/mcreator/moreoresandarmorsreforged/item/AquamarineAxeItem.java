@@ -16,7 +16,7 @@ public class AquamarineAxeItem extends MoreOresAndArmorsReforgedModElements.ModE
 	 * changes, the field stays null.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:aquamarine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineAxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 238);
 	}
@@ -47,7 +47,7 @@ public class AquamarineAxeItem extends MoreOresAndArmorsReforgedModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_axe"));

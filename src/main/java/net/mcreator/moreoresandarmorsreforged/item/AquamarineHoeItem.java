@@ -16,7 +16,7 @@ public class AquamarineHoeItem extends MoreOresAndArmorsReforgedModElements.ModE
 	 * changes, the field stays null.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:aquamarine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineHoeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 241);
 	}
@@ -47,7 +47,7 @@ public class AquamarineHoeItem extends MoreOresAndArmorsReforgedModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class AquamarineItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:aquamarine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 236);
 	}

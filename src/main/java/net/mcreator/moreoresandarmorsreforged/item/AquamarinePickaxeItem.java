@@ -16,7 +16,7 @@ public class AquamarinePickaxeItem extends MoreOresAndArmorsReforgedModElements.
 	 * changes, the field stays null.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:aquamarine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarinePickaxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 237);
 	}
@@ -47,7 +47,7 @@ public class AquamarinePickaxeItem extends MoreOresAndArmorsReforgedModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_pickaxe"));

@@ -46,7 +46,7 @@ public class DarkIridiumTridentItem extends MoreOresAndArmorsReforgedModElements
 	 * otherwise it stays null.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:dark_iridium_trident")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads. Tracking range 64, an update every tick and a 0.5 by 0.5
 	 * box; the client builds it through the spawn-packet constructor. The id string and registry

@@ -65,7 +65,7 @@ public class Dark_IridiumArmorItem extends MoreOresAndArmorsReforgedModElements.
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, not when the material is built, so it
 				// only has to be filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class Dark_IridiumIngotItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:dark_iridium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_IridiumIngotItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 188);
 	}

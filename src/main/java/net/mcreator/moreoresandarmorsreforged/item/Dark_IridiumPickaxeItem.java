@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class Dark_IridiumPickaxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:dark_iridium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dark_IridiumPickaxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 189);
@@ -45,7 +45,7 @@ public class Dark_IridiumPickaxeItem extends MoreOresAndArmorsReforgedModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_iridium_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class Dark_IridiumShovelItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:dark_iridium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dark_IridiumShovelItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 192);
@@ -45,7 +45,7 @@ public class Dark_IridiumShovelItem extends MoreOresAndArmorsReforgedModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Dark_IridiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_iridium_shovel"));

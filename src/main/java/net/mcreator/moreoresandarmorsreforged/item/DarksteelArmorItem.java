@@ -62,9 +62,9 @@ public class DarksteelArmorItem extends MoreOresAndArmorsReforgedModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				// DarksteelIngotItem.block is read each time this runs. That way it sees the
+				// DarksteelIngotItem.item is read each time this runs. That way it sees the
 				// registered item rather than the null the field starts as.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item));
 			}
 
 			// Stripped outside the client, so calling this on a dedicated server fails.

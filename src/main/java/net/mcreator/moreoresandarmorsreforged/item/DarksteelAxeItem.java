@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class DarksteelAxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:darksteel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelAxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 146);
 	}
@@ -47,7 +47,7 @@ public class DarksteelAxeItem extends MoreOresAndArmorsReforgedModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darksteel_axe"));

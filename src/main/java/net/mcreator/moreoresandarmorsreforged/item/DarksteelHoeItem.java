@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class DarksteelHoeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:darksteel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelHoeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 149);
 	}
@@ -48,7 +48,7 @@ public class DarksteelHoeItem extends MoreOresAndArmorsReforgedModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily, so the registered value is seen rather than the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darksteel_hoe"));

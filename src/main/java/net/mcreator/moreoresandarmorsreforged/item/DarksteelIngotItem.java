@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class DarksteelIngotItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:darksteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelIngotItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 144);
 	}

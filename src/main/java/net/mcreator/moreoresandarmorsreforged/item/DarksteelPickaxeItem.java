@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class DarksteelPickaxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:darksteel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelPickaxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 145);
 	}
@@ -47,9 +47,9 @@ public class DarksteelPickaxeItem extends MoreOresAndArmorsReforgedModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DarksteelIngotItem.block when invoked, after the registry has populated
+				// Reads DarksteelIngotItem.item when invoked, after the registry has populated
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darksteel_pickaxe"));

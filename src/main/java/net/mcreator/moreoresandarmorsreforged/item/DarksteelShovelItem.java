@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class DarksteelShovelItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:darksteel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelShovelItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 148);
 	}
@@ -48,7 +48,7 @@ public class DarksteelShovelItem extends MoreOresAndArmorsReforgedModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so its value reflects registration.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darksteel_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class DarksteelSwordItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:darksteel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelSwordItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 147);
 	}
@@ -48,7 +48,7 @@ public class DarksteelSwordItem extends MoreOresAndArmorsReforgedModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder lazily, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("darksteel_sword"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class DarksteelspearItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:darksteelspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelspearItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 181);
 	}
@@ -47,7 +47,7 @@ public class DarksteelspearItem extends MoreOresAndArmorsReforgedModElements.Mod
 			public Ingredient func_200924_f() {
 				// The holder is read when the method is called, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darksteelspear"));

@@ -61,9 +61,9 @@ public class EbonyArmorItem extends MoreOresAndArmorsReforgedModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// EbonyIngotItem.block is read on each call, so it sees the injected item rather
+				// EbonyIngotItem.item is read on each call, so it sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item));
 			}
 
 			// Exists only on the client; the method is absent on a dedicated server.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class EbonyAxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:ebony_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonyAxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 72);
 	}
@@ -47,7 +47,7 @@ public class EbonyAxeItem extends MoreOresAndArmorsReforgedModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The ebony ingot holder is read lazily, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ebony_axe"));

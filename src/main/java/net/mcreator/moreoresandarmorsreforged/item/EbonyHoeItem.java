@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class EbonyHoeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:ebony_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonyHoeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 75);
 	}
@@ -46,8 +46,8 @@ public class EbonyHoeItem extends MoreOresAndArmorsReforgedModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EbonyIngotItem.block at call time rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block));
+				// Reads EbonyIngotItem.item at call time rather than when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ebony_hoe"));

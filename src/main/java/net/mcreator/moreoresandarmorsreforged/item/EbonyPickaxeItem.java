@@ -20,7 +20,7 @@ public class EbonyPickaxeItem extends MoreOresAndArmorsReforgedModElements.ModEl
 	 * registration.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:ebony_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonyPickaxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 71);
 	}
@@ -48,10 +48,10 @@ public class EbonyPickaxeItem extends MoreOresAndArmorsReforgedModElements.ModEl
 				return 70;
 			}
 
-			// A new ItemStack is built on each call, so EbonyIngotItem.block is read at that point
+			// A new ItemStack is built on each call, so EbonyIngotItem.item is read at that point
 			// and not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ebony_pickaxe"));

@@ -20,7 +20,7 @@ public class EbonyShovelItem extends MoreOresAndArmorsReforgedModElements.ModEle
 	 * construction.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:ebony_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonyShovelItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 74);
 	}
@@ -48,10 +48,10 @@ public class EbonyShovelItem extends MoreOresAndArmorsReforgedModElements.ModEle
 				return 70;
 			}
 
-			// The repair stack is rebuilt on every call, so EbonyIngotItem.block is only read once
+			// The repair stack is rebuilt on every call, so EbonyIngotItem.item is only read once
 			// the ingredient is requested.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ebony_shovel"));

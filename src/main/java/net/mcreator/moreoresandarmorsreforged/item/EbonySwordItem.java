@@ -19,7 +19,7 @@ public class EbonySwordItem extends MoreOresAndArmorsReforgedModElements.ModElem
 	 * Stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:ebony_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonySwordItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 73);
 	}
@@ -47,9 +47,9 @@ public class EbonySwordItem extends MoreOresAndArmorsReforgedModElements.ModElem
 				return 70;
 			}
 
-			// EbonyIngotItem.block is read when this runs, so it must already be injected by then.
+			// EbonyIngotItem.item is read when this runs, so it must already be injected by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ebony_sword"));

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class EbonyimbuedbowItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:ebonyimbuedbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads. The custom client factory points at the packet constructor,
 	 * which always uses this static type.
@@ -113,12 +113,12 @@ public class EbonyimbuedbowItem extends MoreOresAndArmorsReforgedModElements.Mod
 			// releases the item without effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, i -> (i.func_77973_b() == SteeltippedarrowItem.block));
+				ItemStack stack = ShootableItem.func_220005_a(entity, i -> (i.func_77973_b() == SteeltippedarrowItem.item));
 				// fall back to searching the main inventory for the ammo item
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == SteeltippedarrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == SteeltippedarrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -134,7 +134,7 @@ public class EbonyimbuedbowItem extends MoreOresAndArmorsReforgedModElements.Mod
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// damageable ammo loses durability before it is consumed
-						if (new ItemStack(SteeltippedarrowItem.block).func_77984_f()) {
+						if (new ItemStack(SteeltippedarrowItem.item).func_77984_f()) {
 							// One ammo item is removed, and the value reset to 0, only when this
 							// call returns true.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -188,12 +188,12 @@ public class EbonyimbuedbowItem extends MoreOresAndArmorsReforgedModElements.Mod
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RangeditemtexturelaunchItem.block);
+			return new ItemStack(RangeditemtexturelaunchItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SteeltippedarrowItem.block);
+			return new ItemStack(SteeltippedarrowItem.item);
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class EbonywarhammerItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:ebonywarhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonywarhammerItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 110);
 	}
@@ -44,9 +44,9 @@ public class EbonywarhammerItem extends MoreOresAndArmorsReforgedModElements.Mod
 				return 12;
 			}
 
-			// EbonyIngotItem.block is read on each call, after injection.
+			// EbonyIngotItem.item is read on each call, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.item));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ebonywarhammer"));

@@ -59,10 +59,10 @@ public class GoldenArmorItem extends MoreOresAndArmorsReforgedModElements.ModEle
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
-			// GoldenCarrotOfDeathItem.block is read when the ingredient is requested, not when the
+			// GoldenCarrotOfDeathItem.item is read when the ingredient is requested, not when the
 			// material is created.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenCarrotOfDeathItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GoldenCarrotOfDeathItem.item));
 			}
 
 			// Present only on the client side, so server code must not call it.

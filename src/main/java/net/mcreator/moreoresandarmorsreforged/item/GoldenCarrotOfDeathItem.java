@@ -28,7 +28,7 @@ public class GoldenCarrotOfDeathItem extends MoreOresAndArmorsReforgedModElement
 	 * is null until then. The path must stay equal to the setRegistryName argument below.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:golden_carrot_of_death")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenCarrotOfDeathItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 315);
 	}

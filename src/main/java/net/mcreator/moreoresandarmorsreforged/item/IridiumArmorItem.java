@@ -68,8 +68,8 @@ public class IridiumArmorItem extends MoreOresAndArmorsReforgedModElements.ModEl
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder on every call, so the result depends on
-				// IridiumIngotItem.block having been filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
+				// IridiumIngotItem.item having been filled in by then.
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

@@ -19,7 +19,7 @@ public class IridiumAxeItem extends MoreOresAndArmorsReforgedModElements.ModElem
 	 * setRegistryName argument.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:iridium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumAxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 51);
 	}
@@ -50,9 +50,9 @@ public class IridiumAxeItem extends MoreOresAndArmorsReforgedModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads the ingot holder on each call, so it relies on IridiumIngotItem.block
+				// Reads the ingot holder on each call, so it relies on IridiumIngotItem.item
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridium_axe"));

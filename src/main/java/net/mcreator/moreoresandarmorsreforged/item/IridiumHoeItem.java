@@ -19,7 +19,7 @@ public class IridiumHoeItem extends MoreOresAndArmorsReforgedModElements.ModElem
 	 * setRegistryName argument.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:iridium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumHoeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 54);
 	}
@@ -51,7 +51,7 @@ public class IridiumHoeItem extends MoreOresAndArmorsReforgedModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridium_hoe"));

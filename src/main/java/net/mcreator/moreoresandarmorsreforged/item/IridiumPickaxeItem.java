@@ -20,7 +20,7 @@ public class IridiumPickaxeItem extends MoreOresAndArmorsReforgedModElements.Mod
 	 * setRegistryName argument.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:iridium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumPickaxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 50);
 	}
@@ -51,9 +51,9 @@ public class IridiumPickaxeItem extends MoreOresAndArmorsReforgedModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingot holder is read on each call, so this depends on IridiumIngotItem.block
+				// The ingot holder is read on each call, so this depends on IridiumIngotItem.item
 				// being filled first.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridium_pickaxe"));

@@ -20,7 +20,7 @@ public class IridiumShovelItem extends MoreOresAndArmorsReforgedModElements.ModE
 	 * setRegistryName argument.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:iridium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumShovelItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 53);
 	}
@@ -51,9 +51,9 @@ public class IridiumShovelItem extends MoreOresAndArmorsReforgedModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads the ingot holder on each call, so it needs IridiumIngotItem.block to be
+				// Reads the ingot holder on each call, so it needs IridiumIngotItem.item to be
 				// filled before the call.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridium_shovel"));

@@ -20,7 +20,7 @@ public class IridiumSwordItem extends MoreOresAndArmorsReforgedModElements.ModEl
 	 * setRegistryName argument.
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:iridium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumSwordItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 52);
 	}
@@ -50,9 +50,9 @@ public class IridiumSwordItem extends MoreOresAndArmorsReforgedModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingot holder is read at call time, so it relies on IridiumIngotItem.block
+				// The ingot holder is read at call time, so it relies on IridiumIngotItem.item
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iridium_sword"));

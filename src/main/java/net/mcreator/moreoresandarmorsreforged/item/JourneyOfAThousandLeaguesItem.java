@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class JourneyOfAThousandLeaguesItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:journey_of_a_thousand_leagues")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JourneyOfAThousandLeaguesItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 332);
 	}

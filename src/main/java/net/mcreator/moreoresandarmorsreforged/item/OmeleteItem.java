@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class OmeleteItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:omelete")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmeleteItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 182);
 	}

@@ -61,8 +61,8 @@ public class OpalArmorItem extends MoreOresAndArmorsReforgedModElements.ModEleme
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// OpalItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+				// OpalItem.item is read on each call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class OpalAxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:opal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpalAxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 217);
 	}
@@ -47,7 +47,7 @@ public class OpalAxeItem extends MoreOresAndArmorsReforgedModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_axe"));

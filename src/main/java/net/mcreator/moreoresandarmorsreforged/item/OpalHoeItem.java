@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class OpalHoeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:opal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpalHoeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 220);
 	}
@@ -47,7 +47,7 @@ public class OpalHoeItem extends MoreOresAndArmorsReforgedModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class OpalSwordItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:opal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpalSwordItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 218);
 	}
@@ -46,7 +46,7 @@ public class OpalSwordItem extends MoreOresAndArmorsReforgedModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("opal_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class RangeditemtexturelaunchItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:rangeditemtexturelaunch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RangeditemtexturelaunchItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 113);
 	}

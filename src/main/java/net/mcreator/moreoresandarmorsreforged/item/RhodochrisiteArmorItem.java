@@ -61,7 +61,7 @@ public class RhodochrisiteArmorItem extends MoreOresAndArmorsReforgedModElements
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RhodochrisiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrisiteItem.item));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

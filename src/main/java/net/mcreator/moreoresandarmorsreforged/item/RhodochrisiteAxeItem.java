@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class RhodochrisiteAxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:rhodochrisite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RhodochrisiteAxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 95);
 	}
@@ -47,7 +47,7 @@ public class RhodochrisiteAxeItem extends MoreOresAndArmorsReforgedModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodochrisiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrisiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrisite_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class RhodochrisiteHoeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:rhodochrisite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RhodochrisiteHoeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 98);
 	}
@@ -46,7 +46,7 @@ public class RhodochrisiteHoeItem extends MoreOresAndArmorsReforgedModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodochrisiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrisiteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrisite_hoe"));

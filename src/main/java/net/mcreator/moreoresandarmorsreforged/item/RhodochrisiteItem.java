@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class RhodochrisiteItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:rhodochrisite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RhodochrisiteItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 93);
 	}

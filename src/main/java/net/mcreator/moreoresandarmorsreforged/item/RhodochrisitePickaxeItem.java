@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class RhodochrisitePickaxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:rhodochrisite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RhodochrisitePickaxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 94);
 	}
@@ -47,7 +47,7 @@ public class RhodochrisitePickaxeItem extends MoreOresAndArmorsReforgedModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodochrisiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrisiteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rhodochrisite_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class ShurikenflyItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:shurikenfly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShurikenflyItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 115);
 	}

@@ -19,7 +19,7 @@ public class SteelAxeItem extends MoreOresAndArmorsReforgedModElements.ModElemen
 	 * setRegistryName("steel_axe").
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 8);
 	}
@@ -47,10 +47,10 @@ public class SteelAxeItem extends MoreOresAndArmorsReforgedModElements.ModElemen
 				return 14;
 			}
 
-			// SteelIngotItem.block is read on each call rather than when the tier is built, so the
+			// SteelIngotItem.item is read on each call rather than when the tier is built, so the
 			// order of registration does not matter here.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -20,7 +20,7 @@ public class SteelShovelItem extends MoreOresAndArmorsReforgedModElements.ModEle
 	 * setRegistryName("steel_shovel").
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 10);
 	}
@@ -48,9 +48,9 @@ public class SteelShovelItem extends MoreOresAndArmorsReforgedModElements.ModEle
 				return 14;
 			}
 
-			// Reads SteelIngotItem.block on each call, not when the tier is built.
+			// Reads SteelIngotItem.item on each call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

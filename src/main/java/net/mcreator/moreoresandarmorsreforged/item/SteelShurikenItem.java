@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class SteelShurikenItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:steel_shuriken")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by every constructor and shoot call. The spawn packet
 	 * uses the custom client factory to rebuild the entity on the client.
@@ -146,7 +146,7 @@ public class SteelShurikenItem extends MoreOresAndArmorsReforgedModElements.ModE
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The stack the projectile shows comes from ShurikenflyItem, not from this item.
-			return new ItemStack(ShurikenflyItem.block);
+			return new ItemStack(ShurikenflyItem.item);
 		}
 
 		protected ItemStack func_184550_j() {

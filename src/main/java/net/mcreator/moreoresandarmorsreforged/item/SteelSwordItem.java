@@ -20,7 +20,7 @@ public class SteelSwordItem extends MoreOresAndArmorsReforgedModElements.ModElem
 	 * setRegistryName("steel_sword").
 	 */
 	@ObjectHolder("more_ores_and_armors_reforged:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 9);
 	}
@@ -48,9 +48,9 @@ public class SteelSwordItem extends MoreOresAndArmorsReforgedModElements.ModElem
 				return 14;
 			}
 
-			// Reads SteelIngotItem.block on each call, not when the tier is built.
+			// Reads SteelIngotItem.item on each call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class SteeltippedarrowItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:steeltippedarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteeltippedarrowItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 111);
 	}

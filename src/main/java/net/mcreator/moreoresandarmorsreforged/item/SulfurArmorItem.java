@@ -61,8 +61,8 @@ public class SulfurArmorItem extends MoreOresAndArmorsReforgedModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SulfurDustItem.block on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block));
+				// Reads SulfurDustItem.item on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.item));
 			}
 
 			// Only exists on the client, so server-side code must not call it.

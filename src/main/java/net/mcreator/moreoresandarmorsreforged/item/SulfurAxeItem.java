@@ -16,7 +16,7 @@ public class SulfurAxeItem extends MoreOresAndArmorsReforgedModElements.ModEleme
      * the name given to setRegistryName below, or the field is never filled.
      */
     @ObjectHolder("more_ores_and_armors_reforged:sulfur_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SulfurAxeItem(MoreOresAndArmorsReforgedModElements instance) {
         super(instance, 301);
@@ -46,10 +46,10 @@ public class SulfurAxeItem extends MoreOresAndArmorsReforgedModElements.ModEleme
                 return 28;
             }
 
-            // Reads SulfurDustItem.block on each call, so it gets whatever that holder contains at
+            // Reads SulfurDustItem.item on each call, so it gets whatever that holder contains at
             // that moment.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block));
+                return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.item));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("sulfur_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class SulfurDustItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:sulfur_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurDustItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 299);
 	}

@@ -16,7 +16,7 @@ public class SulfurHoeItem extends MoreOresAndArmorsReforgedModElements.ModEleme
      * the name given to setRegistryName below, or the field is never filled.
      */
     @ObjectHolder("more_ores_and_armors_reforged:sulfur_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SulfurHoeItem(MoreOresAndArmorsReforgedModElements instance) {
         super(instance, 304);
@@ -46,10 +46,10 @@ public class SulfurHoeItem extends MoreOresAndArmorsReforgedModElements.ModEleme
                 return 28;
             }
 
-            // Reads SulfurDustItem.block on each call, so it gets whatever that holder contains at
+            // Reads SulfurDustItem.item on each call, so it gets whatever that holder contains at
             // that moment.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block));
+                return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.item));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("sulfur_hoe"));

@@ -59,9 +59,9 @@ public class TitaniumArmorItem extends MoreOresAndArmorsReforgedModElements.ModE
             }
 
             public Ingredient func_200898_c() {
-                // Reads TitaniumItem.block on each call, so it gets whatever that holder contains
+                // Reads TitaniumItem.item on each call, so it gets whatever that holder contains
                 // at that moment.
-                return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+                return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
             }
 
             @OnlyIn(Dist.CLIENT)

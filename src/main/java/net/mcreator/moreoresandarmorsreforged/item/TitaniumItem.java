@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class TitaniumItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 257);
 	}

@@ -16,7 +16,7 @@ public class TitaniumPickaxeItem extends MoreOresAndArmorsReforgedModElements.Mo
      * the name given to setRegistryName below, or the field is never filled.
      */
     @ObjectHolder("more_ores_and_armors_reforged:titanium_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TitaniumPickaxeItem(MoreOresAndArmorsReforgedModElements instance) {
         super(instance, 258);
@@ -46,10 +46,10 @@ public class TitaniumPickaxeItem extends MoreOresAndArmorsReforgedModElements.Mo
                 return 28;
             }
 
-            // Reads TitaniumItem.block on each call, so it gets whatever that holder contains at
+            // Reads TitaniumItem.item on each call, so it gets whatever that holder contains at
             // that moment.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+                return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("titanium_pickaxe"));

@@ -65,9 +65,9 @@ public class TungstenArmorItem extends MoreOresAndArmorsReforgedModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				// A new stack is built on every call from TungstenIngotItem.block, so this relies
+				// A new stack is built on every call from TungstenIngotItem.item, so this relies
 				// on that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 
 			// Forge strips this method from non-client builds, so server-side code must not call

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class TungstenIngotItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:tungsten_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenIngotItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 28);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class TungstenPickaxeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:tungsten_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenPickaxeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 29);
 	}
@@ -44,9 +44,9 @@ public class TungstenPickaxeItem extends MoreOresAndArmorsReforgedModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				// Builds a new ingot stack on every call, so TungstenIngotItem.block must already
+				// Builds a new ingot stack on every call, so TungstenIngotItem.item must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class TungstenShovelItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:tungsten_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenShovelItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 32);
 	}
@@ -45,7 +45,7 @@ public class TungstenShovelItem extends MoreOresAndArmorsReforgedModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class TungstenSwordItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:tungsten_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenSwordItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 31);
 	}
@@ -45,7 +45,7 @@ public class TungstenSwordItem extends MoreOresAndArmorsReforgedModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tungsten_sword"));

@@ -66,9 +66,9 @@ public class VoidCultRobesItem extends MoreOresAndArmorsReforgedModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				// A new stack is built on every call from AmethystItem.block, so that holder must
+				// A new stack is built on every call from AmethystItem.item, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 
 			// Forge strips this method from non-client builds.

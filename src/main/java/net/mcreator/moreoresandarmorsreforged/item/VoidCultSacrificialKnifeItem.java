@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class VoidCultSacrificialKnifeItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:void_cult_sacrificial_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidCultSacrificialKnifeItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 347);
 	}

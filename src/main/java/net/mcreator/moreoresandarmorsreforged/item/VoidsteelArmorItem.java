@@ -59,9 +59,9 @@ public class VoidsteelArmorItem extends MoreOresAndArmorsReforgedModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				// VoidsteelIngotItem.block is read on every call, not when the material is built,
+				// VoidsteelIngotItem.item is read on every call, not when the material is built,
 				// so it sees the holder after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(VoidsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VoidsteelIngotItem.item));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class VoidsteelShovelItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:voidsteel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidsteelShovelItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 169);
@@ -45,7 +45,7 @@ public class VoidsteelShovelItem extends MoreOresAndArmorsReforgedModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(VoidsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VoidsteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voidsteel_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresAndArmorsReforgedModElements.ModElement.Tag
 public class VoidsteelSwordItem extends MoreOresAndArmorsReforgedModElements.ModElement {
 	@ObjectHolder("more_ores_and_armors_reforged:voidsteel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidsteelSwordItem(MoreOresAndArmorsReforgedModElements instance) {
 		super(instance, 168);
@@ -45,7 +45,7 @@ public class VoidsteelSwordItem extends MoreOresAndArmorsReforgedModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(VoidsteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VoidsteelIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("voidsteel_sword"));

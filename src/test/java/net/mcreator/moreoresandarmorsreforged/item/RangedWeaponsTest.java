@@ -76,7 +76,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void ebonyBowFiresOneSteelTippedArrowFromTheOffHand() {
-		ItemStack ammo = new ItemStack(SteeltippedarrowItem.block, 2);
+		ItemStack ammo = new ItemStack(SteeltippedarrowItem.item, 2);
 		player.setHeldItem(Hand.OFF_HAND, ammo);
 		ItemStack bow = use("ebonyimbuedbow", world, player);
 		assertEquals(1, world.getAddedEntities().size());
@@ -93,7 +93,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void ebonyBowTakesTheLastArrowFromTheMainInventoryAndEmptiesTheSlot() {
-		ItemStack ammo = new ItemStack(SteeltippedarrowItem.block, 1);
+		ItemStack ammo = new ItemStack(SteeltippedarrowItem.item, 1);
 		player.field_71071_by.field_70462_a.set(7, ammo);
 		use("ebonyimbuedbow", world, player);
 		assertEquals(1, world.getAddedEntities().size());
@@ -178,7 +178,7 @@ class RangedWeaponsTest {
 	@Test
 	void ebonyBowArrowYieldsASteelTippedArrow() {
 		AbstractArrowEntity arrow = (AbstractArrowEntity) EbonyimbuedbowItem.arrow.create(world);
-		assertSame(SteeltippedarrowItem.block, arrow.pickupStack().func_77973_b());
+		assertSame(SteeltippedarrowItem.item, arrow.pickupStack().func_77973_b());
 	}
 
 	@Test
