@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36: not the game; only what this mod calls.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
